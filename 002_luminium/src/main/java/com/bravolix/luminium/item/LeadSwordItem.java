@@ -1,0 +1,52 @@
+package com.bravolix.luminium.item;
+
+import com.bravolix.luminium.LuminiumModElements;
+import com.bravolix.luminium.itemgroup.TabItemGroup;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuminiumModElements.ModElement.Tag
+public class LeadSwordItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:lead_sword")
+	public static final Item block = null;
+	public LeadSwordItem(LuminiumModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()-> new SwordItem(new IItemTier(){
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+			
+		}.setRegistryName("lead_sword"));
+	}
+}

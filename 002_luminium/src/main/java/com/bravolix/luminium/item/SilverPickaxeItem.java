@@ -1,0 +1,51 @@
+package com.bravolix.luminium.item;
+
+import com.bravolix.luminium.LuminiumModElements;
+import com.bravolix.luminium.itemgroup.TabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuminiumModElements.ModElement.Tag
+public class SilverPickaxeItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:silver_pickaxe")
+	public static final Item block = null;
+	public SilverPickaxeItem(LuminiumModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()-> new PickaxeItem(new IItemTier(){
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+			
+		}.setRegistryName("silver_pickaxe"));
+	}
+}

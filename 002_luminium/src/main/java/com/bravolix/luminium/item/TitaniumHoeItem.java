@@ -1,0 +1,50 @@
+package com.bravolix.luminium.item;
+
+import com.bravolix.luminium.LuminiumModElements;
+import com.bravolix.luminium.itemgroup.TabItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuminiumModElements.ModElement.Tag
+public class TitaniumHoeItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:titanium_hoe")
+	public static final Item block = null;
+	public TitaniumHoeItem(LuminiumModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3670;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotsItem.block));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		}.setRegistryName("titanium_hoe"));
+	}
+}
