@@ -1,0 +1,29 @@
+package com.bravolix.luminium.client.screens;
+
+import com.bravolix.luminium.procedures.OrphanKillerOverlayDisplayOverlayIngameProcedure;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class OrphanKillerOverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (OrphanKillerOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("luminium:textures/screens/orphan_killer_overlay.png"));
+				GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+			}
+		}
+	}
+}

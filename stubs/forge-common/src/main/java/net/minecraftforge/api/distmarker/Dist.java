@@ -1,0 +1,6 @@
+// Stand-in for Forge (shared by Forge 36 and 40): only what Luminium and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

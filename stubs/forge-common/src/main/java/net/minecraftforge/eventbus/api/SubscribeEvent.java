@@ -1,0 +1,9 @@
+// Stand-in for Forge (shared by Forge 36 and 40): only what Luminium and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what Luminium calls; rendering only records.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() { return instance; }
+}

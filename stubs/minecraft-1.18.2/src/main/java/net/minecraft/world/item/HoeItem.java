@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what Luminium calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what Luminium calls.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) { this.y = y; }
+
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+
+	public int m_158924_() { return y; }
+}
