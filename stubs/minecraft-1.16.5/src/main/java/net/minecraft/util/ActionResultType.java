@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (MCP SRG names): only what Luminium calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 (MCP SRG names): only what Luminium calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5;
+
+	public void func_75122_a(int hunger, float saturation) {
+		foodLevel = Math.min(hunger + foodLevel, 20);
+		foodSaturationLevel = Math.min(foodSaturationLevel + hunger * saturation * 2, foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		Food food = item.func_219967_s();
+		if (food != null)
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+	}
+
+	public int func_75116_a() { return foodLevel; }
+
+	public float func_75115_e() { return foodSaturationLevel; }
+
+	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
+
+	public void func_75119_b(float saturation) { foodSaturationLevel = saturation; }
+}

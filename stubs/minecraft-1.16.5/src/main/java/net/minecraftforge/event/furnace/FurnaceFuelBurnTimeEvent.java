@@ -1,0 +1,18 @@
+// Stand-in for Forge 36 on Minecraft 1.16.5: only what Luminium and the launcher call.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+
+	public ItemStack getItemStack() { return itemStack; }
+
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+
+	public int getBurnTime() { return burnTime; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 36 on Minecraft 1.16.5: only what Luminium and the launcher call.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+
+/** The game's side of the launcher for this version: registry events, holder lookups, the printout. */
+public class GameData implements ModLoader.Host {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void fireRegistryEvents(IEventBus modBus) {
+		for (IForgeRegistry registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register(registry));
+	}
+
+	public Object lookup(String name, Class<?> type) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			if (type.isAssignableFrom(registry.getRegistrySuperType()))
+				return registry.getValue(new ResourceLocation(name));
+		return null;
+	}
+
+	public void print(Object mod) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			registry.getValues().stream().filter(v -> v.getRegistryName().func_110624_b().equals(ModLoader.namespace))
+					.forEach(v -> System.out.println(registry.getRegistryName() + "\t" + v.getRegistryName()));
+		Map<String, String> tabs = new TreeMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.func_77640_w() != null)
+				tabs.merge("tab " + item.func_77640_w().func_78013_b() + " (icon " + item.func_77640_w().func_151244_d().func_77973_b().getRegistryName() + ")", " " + item.getRegistryName(), String::concat);
+		tabs.forEach((tab, items) -> System.out.println(tab + ":" + items));
+	}
+}
