@@ -13,6 +13,7 @@ import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -71,6 +72,7 @@ class OreGenerationTest {
 		Map<Block, List<BlockPos>> found = generate(Level.f_46428_);
 		assertEquals(ores.keySet(), found.keySet());
 		ores.forEach((block, ore) -> {
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation(block.getRegistryName() + "_match")));
 			int reach = OreFeature.reach(ore.size());
 			for (BlockPos pos : found.get(block)) {
 				assertSame(ore.base(), terrain.apply(pos).m_60734_(), block.getRegistryName().toString());
