@@ -33,17 +33,17 @@ public class ModLoader {
 
 		Object lookup(String name, Class<?> type);
 
-		void print(Object mod);
+		void print();
 	}
 
 	private static Object mod;
-	public static Host host;
+	private static Host host;
 	/** The mod being loaded: registry names without one are in its namespace. */
 	public static String namespace = "minecraft";
 
 	public static void main(String[] args) throws Exception {
-		Object loaded = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		host.print(loaded);
+		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		host.print();
 	}
 
 	/** Loads the mod on the class path once: construct, subscribe, register, fill holders, set up. */

@@ -7,12 +7,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType field_77351_y;
-	private final Rarity rarity;
-	private final EquipmentSlotType[] applicableEquipmentTypes;
 
-	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.rarity = rarity; field_77351_y = type; applicableEquipmentTypes = slots; }
-
-	public Rarity func_77324_c() { return rarity; }
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { field_77351_y = type; }
 
 	public int func_77319_d() { return 1; }
 

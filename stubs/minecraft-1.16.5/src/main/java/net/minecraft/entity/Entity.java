@@ -14,8 +14,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
-	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 
@@ -33,13 +31,9 @@ public abstract class Entity {
 
 	public Vector3d func_70676_i(float partialTicks) { return new Vector3d(0, 0, 1); }
 
-	public Vector3d func_213322_ci() { return motion; }
-
-	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-
 	public Random func_70681_au() { return field_70146_Z; }
 
-	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_174810_b(boolean silent) {}
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 

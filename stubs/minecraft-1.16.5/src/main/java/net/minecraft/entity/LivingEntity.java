@@ -43,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) { return activePotionsMap.get(effect); }
 
-	public boolean func_195063_d(Effect effect) { return activePotionsMap.remove(effect) != null; }
-
 	public boolean func_195064_c(EffectInstance instance) {
 		EffectInstance old = activePotionsMap.get(instance.func_188419_a());
 		if (old == null) {

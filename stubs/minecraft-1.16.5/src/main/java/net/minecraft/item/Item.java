@@ -22,18 +22,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean burnable;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		rarity = properties.rarity;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		burnable = properties.burnable;
 		food = properties.food;
 	}
 
@@ -41,15 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() { return group; }
 
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
-
-	public int func_77639_j() { return maxStackSize; }
-
 	public int func_77612_l() { return maxDamage; }
 
 	public boolean func_77645_m() { return maxDamage > 0; }
-
-	public boolean func_234687_u_() { return burnable; }
 
 	public boolean func_219971_r() { return food != null; }
 
@@ -90,25 +78,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public int getBurnTime(ItemStack stack) { return -1; }
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
-		boolean burnable;
 
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 
-		public Properties func_200917_a(int max) { maxStackSize = max; return this; }
+		public Properties func_200917_a(int max) { return this; }
 
 		public Properties func_200915_b(int max) { return maxDamage == 0 ? func_200918_c(max) : this; }
 
-		public Properties func_200918_c(int max) { maxDamage = max; maxStackSize = 1; return this; }
+		public Properties func_200918_c(int max) { maxDamage = max; return this; }
 
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 
-		public Properties func_234689_a_() { burnable = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

@@ -5,11 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
-	protected Effect(EffectType type, int liquidColor) { this.type = type; }
-
-	public EffectType func_220303_e() { return type; }
+	protected Effect(EffectType type, int liquidColor) {}
 
 	public String func_76393_a() { return "effect." + String.valueOf(getRegistryName()).replace(':', '.'); }
 

@@ -14,8 +14,6 @@ public class EffectInstance {
 
 	public Effect func_188419_a() { return potion; }
 
-	public int func_76459_b() { return duration; }
-
 	public int func_76458_c() { return amplifier; }
 
 	/** Takes the other instance's amplifier if higher, or its duration if longer at the same amplifier. */

@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5;
 
 	public void func_75122_a(int hunger, float saturation) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + hunger * saturation * 2, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -22,9 +20,5 @@ public class FoodStats {
 
 	public int func_75116_a() { return foodLevel; }
 
-	public float func_75115_e() { return foodSaturationLevel; }
-
 	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
-
-	public void func_75119_b(float saturation) { foodSaturationLevel = saturation; }
 }

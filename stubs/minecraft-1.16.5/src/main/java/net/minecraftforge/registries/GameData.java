@@ -25,7 +25,7 @@ public class GameData implements ModLoader.Host {
 		return null;
 	}
 
-	public void print(Object mod) {
+	public void print() {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			registry.getValues().stream().filter(v -> v.getRegistryName().func_110624_b().equals(ModLoader.namespace))
 					.forEach(v -> System.out.println(registry.getRegistryName() + "\t" + v.getRegistryName()));

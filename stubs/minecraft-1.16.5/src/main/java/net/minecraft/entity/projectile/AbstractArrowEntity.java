@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -16,8 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private boolean critical;
-	private int knockbackStrength;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
@@ -35,18 +32,13 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public Entity func_234616_v_() { return shooter; }
 
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
-	}
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
 
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70243_d(boolean critical) {}
 
 	public void func_70239_b(double damage) { this.damage = damage; }
 
-	public double func_70242_d() { return damage; }
-
-	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
+	public void func_70240_a(int knockbackStrength) {}
 
 	/** A hit: the target takes the arrow's damage; a living one carries it and gets its hit effects. */
 	protected void func_213868_a(EntityRayTraceResult result) {

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) { f_19326_ = msgId; }

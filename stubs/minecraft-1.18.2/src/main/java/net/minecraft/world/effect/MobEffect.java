@@ -5,11 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-
-	public MobEffectCategory m_19483_() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public String m_19481_() { return "effect." + String.valueOf(getRegistryName()).replace(':', '.'); }
 

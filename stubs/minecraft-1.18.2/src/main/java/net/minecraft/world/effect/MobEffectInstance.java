@@ -14,8 +14,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() { return effect; }
 
-	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
 
 	/** Takes the other instance's amplifier if higher, or its duration if longer at the same amplifier. */

@@ -20,18 +20,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
-		rarity = properties.rarity;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		isFireResistant = properties.isFireResistant;
 		foodProperties = properties.foodProperties;
 	}
 
@@ -41,17 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public CreativeModeTab m_41471_() { return category; }
 
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-
-	public int m_41459_() { return maxStackSize; }
-
 	public int m_41462_() { return maxDamage; }
 
-	public boolean m_41475_() { return isFireResistant; }
-
 	public boolean m_41472_() { return foodProperties != null; }
-
-	public FoodProperties m_41473_() { return foodProperties; }
 
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
@@ -79,25 +65,22 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return enchantment.f_44672_.m_7454_(this); }
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 
-		public Properties m_41487_(int max) { maxStackSize = max; return this; }
+		public Properties m_41487_(int max) { return this; }
 
 		public Properties m_41499_(int max) { return maxDamage == 0 ? m_41503_(max) : this; }
 
-		public Properties m_41503_(int max) { maxDamage = max; maxStackSize = 1; return this; }
+		public Properties m_41503_(int max) { maxDamage = max; return this; }
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -17,7 +17,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	/** Stands for the stack's "Potion" tag. */
 	public Potion potion;
@@ -33,10 +32,6 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 
 	public void m_41774_(int amount) { count -= amount; }
-
-	public int m_41773_() { return damage; }
-
-	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
 

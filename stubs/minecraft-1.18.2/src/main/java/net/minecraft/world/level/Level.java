@@ -40,7 +40,5 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() { return dimension == f_46428_ && dayTime % 24000 < 12000; }
 
-	public long m_46468_() { return dayTime; }
-
 	protected static BlockState air(BlockPos pos) { return Blocks.f_50016_.m_49966_(); }
 }

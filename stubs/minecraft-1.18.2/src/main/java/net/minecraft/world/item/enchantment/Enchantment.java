@@ -7,18 +7,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
 
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; this.slots = slots; }
-
-	public Rarity m_44699_() { return rarity; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; }
 
 	public int m_44702_() { return 1; }
 
 	public int m_6586_() { return 1; }
-
-	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 
 	public boolean m_6591_() { return false; }
 

@@ -11,7 +11,5 @@ public class BlockState {
 
 	public Block m_60734_() { return block; }
 
-	public boolean m_60713_(Block block) { return this.block == block; }
-
 	public boolean m_60795_() { return block == Blocks.f_50016_ || block == Blocks.f_50626_ || block == Blocks.f_50627_; }
 }
