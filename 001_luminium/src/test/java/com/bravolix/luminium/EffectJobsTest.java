@@ -94,13 +94,14 @@ class EffectJobsTest {
 	void weightStopsSprintingAndPullsDownOverAirOnly() {
 		ServerLevel air = new ServerLevel(Level.f_46428_);
 		ServerLevel stone = new ServerLevel(Level.f_46428_, pos -> (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
-		for (ServerLevel level : List.of(air, stone)) {
-			LocalPlayer player = withEffect(level, LuminiumModMobEffects.WEIGHT.get(), 2);
-			player.m_6858_(true);
-			player.m_8119_();
-			assertFalse(player.m_20142_());
-			assertEquals(level == air ? -2 : 0, player.m_20184_().f_82480_);
-		}
+		for (ServerLevel level : List.of(air, stone))
+			for (int amplifier : List.of(0, 2)) {
+				LocalPlayer player = withEffect(level, LuminiumModMobEffects.WEIGHT.get(), amplifier);
+				player.m_6858_(true);
+				player.m_8119_();
+				assertFalse(player.m_20142_());
+				assertEquals(level == air ? -(amplifier + 1) : 0, player.m_20184_().f_82480_);
+			}
 	}
 
 	@Test

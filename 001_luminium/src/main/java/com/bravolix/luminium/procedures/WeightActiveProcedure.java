@@ -25,7 +25,7 @@ public class WeightActiveProcedure {
 				|| (world.m_8055_(new BlockPos(x, y - 0.5, z))).m_60734_() == Blocks.f_50626_) {
 			{
 				Entity _ent = entity;
-				Vec3 _vec = new Vec3(0, -1 * ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(LuminiumModMobEffects.WEIGHT.get())) ? _livingEntity7.m_21124_(LuminiumModMobEffects.WEIGHT.get()).m_19564_() : 0), 0);
+				Vec3 _vec = new Vec3(0, -1 * ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(LuminiumModMobEffects.WEIGHT.get())) ? _livingEntity7.m_21124_(LuminiumModMobEffects.WEIGHT.get()).m_19564_() + 1 : 0), 0);
 				_ent.m_20256_(_vec);
 			}
 		}
