@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -36,11 +37,14 @@ class OreGenerationTest {
 	/** Stone, deepslate and dripstone in alternate columns, at every height of the world. */
 	static final Function<BlockPos, BlockState> terrain = pos -> List.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_152537_).get(Math.floorMod(pos.m_123341_(), 3)).m_49966_();
 
-	/** Where each ore generates: its base block, its height range and its vein size. */
-	record Ore(Block base, int minY, int maxY, int size) {}
+	/** An ordinary overworld: deepslate below zero, stone above. */
+	static final Function<BlockPos, BlockState> layers = pos -> (pos.m_123342_() < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_();
 
-	/** Generates 4 by 4 chunks of a biome and returns each ore found with its positions. */
-	static Map<Block, List<BlockPos>> generate(ResourceKey<Level> dimension) {
+	/** Where each ore generates: its base blocks, its height range and its vein size. */
+	record Ore(List<Block> bases, int minY, int maxY, int size) {}
+
+	/** Generates 4 by 4 chunks of a biome over the terrain and returns each ore found with its positions. */
+	static Map<Block, List<BlockPos>> generate(ResourceKey<Level> dimension, Function<BlockPos, BlockState> terrain) {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), generation));
 		ServerLevel level = new ServerLevel(dimension, terrain);
@@ -63,22 +67,23 @@ class OreGenerationTest {
 	@Test
 	void eachOreGeneratesOnlyInItsBaseBlockAndHeightRangeInTheOverworld() throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		Map<Block, Ore> ores = Map.ofEntries(Map.entry(LuminiumModBlocks.COBALT_ORE.get(), new Ore(Blocks.f_152537_, -64, 48, 3)),
-				Map.entry(LuminiumModBlocks.LEAD_ORE.get(), new Ore(Blocks.f_50069_, -64, 32, 4)), Map.entry(LuminiumModBlocks.DEEPSLATE_LEAD_ORE.get(), new Ore(Blocks.f_152550_, -64, 32, 4)),
-				Map.entry(LuminiumModBlocks.SILVER_ORE.get(), new Ore(Blocks.f_50069_, -32, 48, 3)), Map.entry(LuminiumModBlocks.DEEPSLATE_SILVER_ORE.get(), new Ore(Blocks.f_152550_, -32, 48, 3)),
-				Map.entry(LuminiumModBlocks.SAPHIRE_ORE.get(), new Ore(Blocks.f_50069_, -32, 16, 3)), Map.entry(LuminiumModBlocks.SAPHIRE_DEEPSLATE_ORE.get(), new Ore(Blocks.f_152550_, -32, 16, 3)),
-				Map.entry(LuminiumModBlocks.TITANIUM_ORE.get(), new Ore(Blocks.f_50069_, -64, -32, 1)), Map.entry(LuminiumModBlocks.TITANIUM_DEEPSLATE_ORE.get(), new Ore(Blocks.f_152550_, -64, -32, 3)),
-				Map.entry(LuminiumModBlocks.URANIUM_ORE.get(), new Ore(Blocks.f_50069_, -48, 16, 3)), Map.entry(LuminiumModBlocks.DEEPSLATE_URANIUM.get(), new Ore(Blocks.f_152550_, -48, 16, 3)));
-		Map<Block, List<BlockPos>> found = generate(Level.f_46428_);
+		Map<Block, Ore> ores = Map.ofEntries(Map.entry(LuminiumModBlocks.COBALT_ORE.get(), new Ore(List.of(Blocks.f_152537_), -64, 48, 3)),
+				Map.entry(LuminiumModBlocks.LEAD_ORE.get(), new Ore(List.of(Blocks.f_50069_), -64, 32, 4)), Map.entry(LuminiumModBlocks.DEEPSLATE_LEAD_ORE.get(), new Ore(List.of(Blocks.f_152550_), -64, 32, 4)),
+				Map.entry(LuminiumModBlocks.SILVER_ORE.get(), new Ore(List.of(Blocks.f_50069_), -32, 48, 3)), Map.entry(LuminiumModBlocks.DEEPSLATE_SILVER_ORE.get(), new Ore(List.of(Blocks.f_152550_), -32, 48, 3)),
+				Map.entry(LuminiumModBlocks.SAPHIRE_ORE.get(), new Ore(List.of(Blocks.f_50069_), -32, 16, 3)), Map.entry(LuminiumModBlocks.SAPHIRE_DEEPSLATE_ORE.get(), new Ore(List.of(Blocks.f_152550_), -32, 16, 3)),
+				Map.entry(LuminiumModBlocks.TITANIUM_ORE.get(), new Ore(List.of(Blocks.f_50069_, Blocks.f_152550_), -64, -32, 1)), Map.entry(LuminiumModBlocks.TITANIUM_DEEPSLATE_ORE.get(), new Ore(List.of(Blocks.f_152550_), -64, -32, 3)),
+				Map.entry(LuminiumModBlocks.URANIUM_ORE.get(), new Ore(List.of(Blocks.f_50069_), -48, 16, 3)), Map.entry(LuminiumModBlocks.DEEPSLATE_URANIUM.get(), new Ore(List.of(Blocks.f_152550_), -48, 16, 3)));
+		Map<Block, List<BlockPos>> found = generate(Level.f_46428_, terrain);
 		assertEquals(ores.keySet(), found.keySet());
 		ores.forEach((block, ore) -> {
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation(block.getRegistryName() + "_match")));
 			int reach = OreFeature.reach(ore.size());
 			for (BlockPos pos : found.get(block)) {
-				assertSame(ore.base(), terrain.apply(pos).m_60734_(), block.getRegistryName().toString());
+				assertTrue(ore.bases().contains(terrain.apply(pos).m_60734_()), block.getRegistryName().toString());
 				assertTrue(pos.m_123342_() >= ore.minY() - reach && pos.m_123342_() <= ore.maxY() + reach, block.getRegistryName() + " at " + pos.m_123342_());
 			}
 		});
-		assertTrue(generate(Level.f_46429_).isEmpty());
+		assertEquals(ores.keySet().stream().filter(block -> block != LuminiumModBlocks.COBALT_ORE.get()).collect(Collectors.toSet()), generate(Level.f_46428_, layers).keySet());
+		assertTrue(generate(Level.f_46429_, terrain).isEmpty());
 	}
 }
