@@ -50,7 +50,7 @@ class ItemJobsTest {
 	void toolSetsCarryTheirTiersAndRepairWithTheirMaterial() {
 		assertTier(List.of(CobaltSwordItem.block, CobaltPickaxeItem.block, CobaltAxeItem.block, CobaltShovelItem.block, CobaltHoeItem.block), 568, 8f, 3, 36, CobaltIngotItem.block);
 		assertTier(List.of(LeadPickaxeItem.block, LeadAxeItem.block, LeadShovelItem.block, LeadHoeItem.block), 300, 6f, 2, 18, LeadIngotsItem.block);
-		assertTier(List.of(LeadSwordItem.block), 250, 6f, 2, 18, Blocks.field_222405_kQ);
+		assertTier(List.of(LeadSwordItem.block), 250, 6f, 2, 18, LeadIngotsItem.block);
 		assertTier(List.of(SilverSwordItem.block, SilverAxeItem.block, SilverShovelItem.block, SilverHoeItem.block), 183, 5f, 2, 8, SilverIngotItem.block);
 		assertTier(List.of(SilverPickaxeItem.block), 183, 7f, 2, 8, SilverIngotItem.block);
 		assertTier(List.of(TitaniumSwordItem.block, TitaniumPickaxeItem.block, TitaniumAxeItem.block, TitaniumShovelItem.block, TitaniumHoeItem.block), 3670, 8f, 4, 12, TitaniumIngotsItem.block);

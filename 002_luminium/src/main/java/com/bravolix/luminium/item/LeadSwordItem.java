@@ -3,7 +3,6 @@ package com.bravolix.luminium.item;
 import com.bravolix.luminium.LuminiumModElements;
 import com.bravolix.luminium.itemgroup.TabItemGroup;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,7 +42,7 @@ public class LeadSwordItem extends LuminiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotsItem.block, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			

@@ -4,5 +4,4 @@ package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150350_a = new Block().setRegistryName("minecraft:air");
 	public static final Block field_150346_d = new Block().setRegistryName("minecraft:dirt");
-	public static final Block field_222405_kQ = new Block().setRegistryName("minecraft:bamboo");
 }
