@@ -43,7 +43,7 @@ public class DirtyPickaxeItem extends LuminiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			

@@ -52,7 +52,7 @@ public class SaphireScytheItem extends LuminiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireShardItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			@Override

@@ -13,7 +13,7 @@ public class AntiUndeadProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70668_bt() : CreatureAttribute.field_223222_a_) == CreatureAttribute.field_223223_b_) {
-			entity.func_70097_a(DamageSource.field_76372_a, (float) 7);
+			entity.func_70097_a(DamageSource.field_76372_a, 7);
 		}
 	}
 }

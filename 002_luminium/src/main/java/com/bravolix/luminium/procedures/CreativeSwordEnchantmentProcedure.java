@@ -13,6 +13,6 @@ public class CreativeSwordEnchantmentProcedure {
 			return;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(InfiniteDamageEnchantment.enchantment, itemstack) < 1)
-			itemstack.func_77966_a(InfiniteDamageEnchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(InfiniteDamageEnchantment.enchantment, 1);
 	}
 }
