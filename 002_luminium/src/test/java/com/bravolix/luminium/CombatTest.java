@@ -33,7 +33,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CombatJobsTest {
+class CombatTest {
 	static final ServerWorld world = new ServerWorld();
 
 	@BeforeAll

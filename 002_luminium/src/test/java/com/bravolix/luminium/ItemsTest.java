@@ -28,7 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final ServerWorld world = new ServerWorld();
 
 	@BeforeAll
